@@ -1,0 +1,4 @@
+package br.com.rennovel.demo;
+
+public class MainActivity extends android.app.Activity {
+}
